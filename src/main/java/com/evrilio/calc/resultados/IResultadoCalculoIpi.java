@@ -1,0 +1,6 @@
+package com.evrilio.calc.resultados;
+
+/**
+ * Adds no members; it is a separate type over the inherited base pair.
+ */
+public interface IResultadoCalculoIpi extends IResultadoCalculoBase {}
