@@ -16,7 +16,7 @@ public class ResultadosTest {
 
 	private static final String PAR = "getBaseCalculo getValor";
 
-	/** Each type, whether it is an IResultadoCalculoBase, and its getters in order. */
+	/** Each type, whether it is an IResultadoCalculoBase, and its getters in alphabetical order. */
 	private static final Object[][] TIPOS = {
 		{ IResultadoCalculoBase.class, true, PAR },
 		{ IResultadoCalculoIcms.class, true, PAR },
